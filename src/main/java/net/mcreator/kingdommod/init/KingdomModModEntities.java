@@ -24,35 +24,35 @@ public class KingdomModModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES,
 			"kingdom_mod");
 	public static final RegistryObject<EntityType<KnightEntity>> KNIGHT = register("knight",
-			EntityType.Builder.m_20704_(KnightEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<KnightEntity>m_20704_(KnightEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KnightEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<KnightangriffEntity>> KNIGHTANGRIFF = register("knightangriff",
-			EntityType.Builder.m_20704_(KnightangriffEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<KnightangriffEntity>m_20704_(KnightangriffEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KnightangriffEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ArchersEntity>> ARCHERS = register("archers",
-			EntityType.Builder.m_20704_(ArchersEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<ArchersEntity>m_20704_(ArchersEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(ArchersEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<BodyguardEntity>> BODYGUARD = register("bodyguard",
-			EntityType.Builder.m_20704_(BodyguardEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<BodyguardEntity>m_20704_(BodyguardEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(BodyguardEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<TestKnight1Entity>> TEST_KNIGHT_1 = register("test_knight_1",
-			EntityType.Builder.m_20704_(TestKnight1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<TestKnight1Entity>m_20704_(TestKnight1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TestKnight1Entity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<TestKnight2Entity>> TEST_KNIGHT_2 = register("test_knight_2",
-			EntityType.Builder.m_20704_(TestKnight2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<TestKnight2Entity>m_20704_(TestKnight2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TestKnight2Entity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<TestArcher1Entity>> TEST_ARCHER_1 = register("test_archer_1",
-			EntityType.Builder.m_20704_(TestArcher1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<TestArcher1Entity>m_20704_(TestArcher1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(TestArcher1Entity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<TestKnight3Entity>> TEST_KNIGHT_3 = register("test_knight_3",
-			EntityType.Builder.m_20704_(TestKnight3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<TestKnight3Entity>m_20704_(TestKnight3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(TestKnight3Entity::new)
 					.m_20699_(0.6f, 1.8f));
 
