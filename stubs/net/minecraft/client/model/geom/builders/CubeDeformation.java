@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.client.model.geom.builders;
+
+public record CubeDeformation(float grow) {
+}

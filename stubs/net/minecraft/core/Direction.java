@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.core;
+
+public enum Direction {
+	SOUTH
+}

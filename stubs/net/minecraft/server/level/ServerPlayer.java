@@ -1,0 +1,17 @@
+// Stand-in
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
+
+public class ServerPlayer extends Player {
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
+	public ServerPlayer(ServerLevel level, String name) { super(level, name); }
+	public boolean m_143403_(GameType gameType) {
+		if (f_8941_.gameType == gameType)
+			return false;
+		f_8941_.gameType = gameType;
+		System.out.println("Set " + m_7755_().getString() + "'s game mode to " + gameType);
+		return true;
+	}
+}
