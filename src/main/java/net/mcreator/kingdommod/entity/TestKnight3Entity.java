@@ -1,0 +1,27 @@
+package net.mcreator.kingdommod.entity;
+
+import net.mcreator.kingdommod.init.KingdomModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class TestKnight3Entity extends Monster {
+	public TestKnight3Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(KingdomModModEntities.TEST_KNIGHT_3.get(), world);
+	}
+
+	public TestKnight3Entity(EntityType<TestKnight3Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20)
+				.m_22268_(Attributes.f_22281_, 3);
+	}
+}
