@@ -22,7 +22,11 @@ public class ModLoader {
 	public static void load(Dist dist) throws Exception {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : Files.walk(root).sorted().toList()) {
+		List<Path> files;
+		try (var walk = Files.walk(root)) {
+			files = walk.sorted().toList();
+		}
+		for (Path file : files) {
 			String name = root.relativize(file).toString();
 			if (!name.endsWith(".class"))
 				continue;
