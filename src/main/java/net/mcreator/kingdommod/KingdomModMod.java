@@ -1,9 +1,5 @@
 package net.mcreator.kingdommod;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
 import net.mcreator.kingdommod.init.KingdomModModBlocks;
 import net.mcreator.kingdommod.init.KingdomModModEntities;
 import net.mcreator.kingdommod.init.KingdomModModItems;
@@ -11,12 +7,12 @@ import net.mcreator.kingdommod.init.KingdomModModMenus;
 import net.mcreator.kingdommod.init.KingdomModModMobEffects;
 import net.mcreator.kingdommod.init.KingdomModModPotions;
 import net.mcreator.kingdommod.init.KingdomModModSounds;
-import net.minecraft.network.FriendlyByteBuf;
+import net.mcreator.kingdommod.network.LeftandJoinButtonMessage;
+import net.mcreator.kingdommod.network.SGAmemodeButtonMessage;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
@@ -24,7 +20,6 @@ import net.minecraftforge.network.simple.SimpleChannel;
 public class KingdomModMod {
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(
 			new ResourceLocation("kingdom_mod", "kingdom_mod"), () -> "1", "1"::equals, "1"::equals);
-	private static int messageID = 0;
 
 	public KingdomModMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -35,11 +30,9 @@ public class KingdomModMod {
 		KingdomModModMobEffects.REGISTRY.register(bus);
 		KingdomModModPotions.REGISTRY.register(bus);
 		KingdomModModMenus.REGISTRY.register(bus);
-	}
-
-	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder,
-			Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
-		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
-		messageID++;
+		PACKET_HANDLER.registerMessage(0, SGAmemodeButtonMessage.class, SGAmemodeButtonMessage::buffer, SGAmemodeButtonMessage::new,
+				SGAmemodeButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(1, LeftandJoinButtonMessage.class, LeftandJoinButtonMessage::buffer,
+				LeftandJoinButtonMessage::new, LeftandJoinButtonMessage::handler);
 	}
 }

@@ -2,17 +2,12 @@ package net.mcreator.kingdommod.network;
 
 import java.util.function.Supplier;
 
-import net.mcreator.kingdommod.KingdomModMod;
 import net.mcreator.kingdommod.procedures.FakeLeftProcedure;
 import net.mcreator.kingdommod.procedures.FakeJoinProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class LeftandJoinButtonMessage {
 	private final int buttonID, x, y, z;
 
@@ -44,11 +39,5 @@ public class LeftandJoinButtonMessage {
 		if (buttonID == 1) {
 			FakeJoinProcedure.execute(entity.f_19853_, entity);
 		}
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		KingdomModMod.addNetworkMessage(LeftandJoinButtonMessage.class, LeftandJoinButtonMessage::buffer,
-				LeftandJoinButtonMessage::new, LeftandJoinButtonMessage::handler);
 	}
 }

@@ -2,17 +2,12 @@ package net.mcreator.kingdommod.network;
 
 import java.util.function.Supplier;
 
-import net.mcreator.kingdommod.KingdomModMod;
 import net.mcreator.kingdommod.procedures.SwCreativeProcedure;
 import net.mcreator.kingdommod.procedures.SwSpectatorProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SGAmemodeButtonMessage {
 	private final int buttonID, x, y, z;
 
@@ -44,11 +39,5 @@ public class SGAmemodeButtonMessage {
 		if (buttonID == 2) {
 			SwSpectatorProcedure.execute(entity);
 		}
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		KingdomModMod.addNetworkMessage(SGAmemodeButtonMessage.class, SGAmemodeButtonMessage::buffer,
-				SGAmemodeButtonMessage::new, SGAmemodeButtonMessage::handler);
 	}
 }
