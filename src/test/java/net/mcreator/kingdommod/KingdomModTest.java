@@ -1,6 +1,5 @@
 package net.mcreator.kingdommod;
 
-import static net.minecraft.world.entity.ai.attributes.Attributes.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -58,12 +57,11 @@ class KingdomModTest {
 	}
 
 	@Test
-	void eachSpawnEggMakesItsMobWithItsAttributes() {
+	void eachSpawnEggMakesItsMob() {
 		ENTITY_TYPES.forEach((id, type) -> {
 			assertSame(ITEMS.get(id(id.m_135815_() + "_spawn_egg")), ForgeSpawnEggItem.fromEntityType(type));
 			Monster mob = (Monster) type.m_20615_(server.level);
 			assertEquals(id.m_135815_().replace("_", "") + "entity", mob.getClass().getSimpleName().toLowerCase());
-			assertEquals(List.of(20.0, 0.3, 3.0), List.of(mob.m_21133_(f_22276_), mob.m_21133_(f_22279_), mob.m_21133_(f_22281_)));
 		});
 	}
 

@@ -3,7 +3,6 @@ package net.mcreator.kingdommod.entity;
 import net.mcreator.kingdommod.init.KingdomModModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
@@ -21,7 +20,6 @@ public class KnightangriffEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20)
-				.m_22268_(Attributes.f_22281_, 3);
+		return Monster.m_33035_();
 	}
 }
