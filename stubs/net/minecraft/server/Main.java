@@ -6,7 +6,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 
-/** A dedicated server with the mod, which runs each console line as a command. */
 public class Main {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(Dist.DEDICATED_SERVER);

@@ -17,7 +17,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 
-/** FML's start: the mod and its subscribers are found in the class folder, then the loading events are posted. */
 public class ModLoader {
 	public static void load(Dist dist) throws Exception {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
