@@ -13,5 +13,6 @@ public record PlayerList(ServerLevel level, List<ServerPlayer> m_11314_) {
 	}
 	public void m_240416_(Component message, boolean overlay) {
 		System.out.println("[Server] " + message.getString());
+		m_11314_.forEach(player -> player.messages.add(message.getString()));
 	}
 }
