@@ -4,14 +4,19 @@ import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
+import net.mcreator.kingdommod.client.gui.SGAmemodeScreen;
 import net.mcreator.kingdommod.client.model.ModelWooden_Vikingssss;
+import net.mcreator.kingdommod.network.LeftandJoinButtonMessage;
+import net.mcreator.kingdommod.world.inventory.*;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.monster.Monster;
@@ -95,5 +100,30 @@ class KingdomModTest {
 			assertSame(MOB_EFFECTS.get(id(effects.next())), effect.m_19544_());
 			assertEquals(3600, effect.m_19557_());
 		});
+	}
+
+	@Test
+	void theGamemodesScreenSetsTheServerPlayersGameModeAndEscapeClosesIt() {
+		ServerPlayer steve = server.m_6846_().join("Steve");
+		ITEMS.get(id("gamemodes")).m_7203_(server.level, steve, InteractionHand.MAIN_HAND);
+		assertInstanceOf(SGAmemodeScreen.class, Minecraft.m_91087_().f_91080_);
+		List<GameType> modes = new ArrayList<>();
+		for (String button : List.of("creative", "spectator", "survival")) {
+			((Button) SGAmemodeMenu.guistate.get("button:button_" + button)).m_5691_();
+			modes.add(steve.f_8941_.m_9290_());
+		}
+		assertEquals(List.of(GameType.CREATIVE, GameType.SPECTATOR, GameType.SPECTATOR), modes);
+		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
+		assertNull(Minecraft.m_91087_().f_91080_);
+	}
+
+	@Test
+	void theTrollButtonsTellEveryPlayerOnceThatThePlayerLeftAndJoined() {
+		ServerPlayer steve = server.m_6846_().join("Steve"), alex = server.m_6846_().join("Alex");
+		ITEMS.get(id("troll")).m_7203_(server.level, steve, InteractionHand.MAIN_HAND);
+		((Button) LeftandJoinMenu.guistate.get("button:button_fake_left_the_game")).m_5691_();
+		((Button) LeftandJoinMenu.guistate.get("button:button_fake_join_the_game")).m_5691_();
+		KingdomModMod.PACKET_HANDLER.sendToServer(new LeftandJoinButtonMessage(2, 0, 0, 0));
+		assertEquals(List.of("Steve left the game", "Steve joined the game"), alex.messages);
 	}
 }
