@@ -3,7 +3,6 @@ package net.minecraft.server.level;
 
 import java.util.*;
 import net.minecraft.world.entity.player.Player;
-import java.util.*;
 import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {

@@ -30,8 +30,8 @@ public class KingdomModMod {
 		KingdomModModMobEffects.REGISTRY.register(bus);
 		KingdomModModPotions.REGISTRY.register(bus);
 		KingdomModModMenus.REGISTRY.register(bus);
-		PACKET_HANDLER.registerMessage(0, SGAmemodeButtonMessage.class, SGAmemodeButtonMessage::buffer, SGAmemodeButtonMessage::new,
-				SGAmemodeButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(0, SGAmemodeButtonMessage.class, SGAmemodeButtonMessage::buffer,
+				SGAmemodeButtonMessage::new, SGAmemodeButtonMessage::handler);
 		PACKET_HANDLER.registerMessage(1, LeftandJoinButtonMessage.class, LeftandJoinButtonMessage::buffer,
 				LeftandJoinButtonMessage::new, LeftandJoinButtonMessage::handler);
 	}
