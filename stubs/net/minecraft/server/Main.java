@@ -13,7 +13,7 @@ public class Main {
 		BufferedReader console = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = console.readLine()) != null;)
 			try {
-				server.commands.execute(line, new CommandSourceStack(null, server.level));
+				server.commands.execute(line, new CommandSourceStack(null, server.level, 4));
 			} catch (Exception e) { System.out.println(e.getMessage()); }
 	}
 }

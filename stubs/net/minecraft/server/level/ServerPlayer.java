@@ -9,6 +9,7 @@ public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
 	public final List<String> messages = new ArrayList<>();
 	public ServerPlayer(ServerLevel level, String name) { super(level, name); }
+	public boolean m_5833_() { return f_8941_.m_9290_() == GameType.SPECTATOR; }
 	public boolean m_143403_(GameType gameType) {
 		if (f_8941_.gameType == gameType)
 			return false;

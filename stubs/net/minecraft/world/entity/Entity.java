@@ -21,5 +21,6 @@ public abstract class Entity {
 	}
 	public Direction m_6350_() { return Direction.SOUTH; }
 	public Component m_7755_() { return Component.m_237113_(type.id()); }
+	public boolean m_5833_() { return false; }
 	public Component m_5446_() { return m_7755_(); }
 }

@@ -53,11 +53,13 @@ class KingdomModTest {
 	}
 
 	@Test
-	void backfromspecSetsThePlayerOrFromTheConsoleTheFakePlayerToCreative() {
+	void backfromspecSetsASpectatorOrFromTheConsoleTheFakePlayerToCreativeButNoOtherPlayer() {
 		ServerPlayer steve = server.m_6846_().join("Steve"), fake = FakePlayerFactory.getMinecraft(server.level);
-		server.commands.execute("backfromspec", new CommandSourceStack(steve, server.level));
+		assertThrows(IllegalArgumentException.class, () -> server.commands.execute("backfromspec", new CommandSourceStack(steve, server.level, 0)));
+		steve.m_143403_(GameType.SPECTATOR);
+		server.commands.execute("backfromspec", new CommandSourceStack(steve, server.level, 0));
 		assertEquals(List.of(GameType.CREATIVE, GameType.SURVIVAL), List.of(steve.f_8941_.m_9290_(), fake.f_8941_.m_9290_()));
-		server.commands.execute("backfromspec", new CommandSourceStack(null, server.level));
+		server.commands.execute("backfromspec", new CommandSourceStack(null, server.level, 4));
 		assertEquals(GameType.CREATIVE, fake.f_8941_.m_9290_());
 	}
 

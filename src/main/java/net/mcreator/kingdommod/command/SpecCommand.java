@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 public class SpecCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("backfromspec").executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("backfromspec").requires(s -> s.m_6761_(2) || s.m_81373_() != null && s.m_81373_().m_5833_()).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();
