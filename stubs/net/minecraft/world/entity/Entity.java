@@ -1,7 +1,7 @@
 // Stand-in
 package net.minecraft.world.entity;
 
-import net.minecraft.core.*;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -19,7 +19,6 @@ public abstract class Entity {
 		return new BlockPos((int) Math.floor(position.m_7096_()), (int) Math.floor(position.m_7098_()),
 				(int) Math.floor(position.m_7094_()));
 	}
-	public Direction m_6350_() { return Direction.SOUTH; }
 	public Component m_7755_() { return Component.m_237113_(type.id()); }
 	public boolean m_5833_() { return false; }
 	public Component m_5446_() { return m_7755_(); }
