@@ -23,7 +23,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected void m_7856_() {}
 	protected <W> W m_142416_(W widget) { return widget; }
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) { return false; }
-	public void m_7379_() {}
 	public void m_7333_(PoseStack poseStack) {}
 	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
 		m_7286_(poseStack, partialTick, mouseX, mouseY);
@@ -32,7 +31,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected abstract void m_7286_(PoseStack poseStack, float partialTick, int mouseX, int mouseY);
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {}
 	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {}
-	protected void m_181908_() {}
 	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height,
 			int textureWidth, int textureHeight) {}
 }

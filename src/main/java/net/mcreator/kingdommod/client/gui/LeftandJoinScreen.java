@@ -82,17 +82,8 @@ public class LeftandJoinScreen extends AbstractContainerScreen<LeftandJoinMenu> 
         return super.m_7933_(key, b, c);
     }
 
-    public void m_181908_() {
-        super.m_181908_();
-    }
-
     @Override
     protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
-    }
-
-    @Override
-    public void m_7379_() {
-        super.m_7379_();
     }
 
     @Override
@@ -101,18 +92,14 @@ public class LeftandJoinScreen extends AbstractContainerScreen<LeftandJoinMenu> 
         // Button positions are offsets from the panel's corner, so the buttons follow the panel.
         // Id 0 here and id 1 below must match the ids LeftandJoinButtonMessage handles.
         button_fake_left_the_game = Button.m_253074_(Component.m_237115_("gui.kingdom_mod.leftand_join.button_fake_left_the_game"), e -> {
-            if (true) {
-                KingdomModMod.PACKET_HANDLER.sendToServer(new LeftandJoinButtonMessage(0, x, y, z));
-                LeftandJoinButtonMessage.handleButtonAction(entity, 0, x, y, z);
-            }
+            KingdomModMod.PACKET_HANDLER.sendToServer(new LeftandJoinButtonMessage(0, x, y, z));
+            LeftandJoinButtonMessage.handleButtonAction(entity, 0, x, y, z);
         }).m_252987_(this.f_97735_ + 27, this.f_97736_ + 27, 124, 20).m_253136_();
         guistate.put("button:button_fake_left_the_game", button_fake_left_the_game);
         this.m_142416_(button_fake_left_the_game);
         button_fake_join_the_game = Button.m_253074_(Component.m_237115_("gui.kingdom_mod.leftand_join.button_fake_join_the_game"), e -> {
-            if (true) {
-                KingdomModMod.PACKET_HANDLER.sendToServer(new LeftandJoinButtonMessage(1, x, y, z));
-                LeftandJoinButtonMessage.handleButtonAction(entity, 1, x, y, z);
-            }
+            KingdomModMod.PACKET_HANDLER.sendToServer(new LeftandJoinButtonMessage(1, x, y, z));
+            LeftandJoinButtonMessage.handleButtonAction(entity, 1, x, y, z);
         }).m_252987_(this.f_97735_ + 26, this.f_97736_ + 76, 124, 20).m_253136_();
         guistate.put("button:button_fake_join_the_game", button_fake_join_the_game);
         this.m_142416_(button_fake_join_the_game);

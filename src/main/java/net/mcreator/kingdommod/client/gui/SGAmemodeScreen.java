@@ -73,20 +73,11 @@ public class SGAmemodeScreen extends AbstractContainerScreen<SGAmemodeMenu> {
         return super.m_7933_(key, b, c);
     }
 
-    public void m_181908_() {
-        super.m_181908_();
-    }
-
     @Override
     protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
         // No panel offset is added here, unlike the buttons, so (59, 6) is relative to the panel.
         // -12829636 is 0xFF3C3C3C, an opaque dark grey.
         this.f_96547_.m_92889_(ms, Component.m_237115_("gui.kingdom_mod.sg_amemode.label_gamemodes"), 59, 6, -12829636);
-    }
-
-    @Override
-    public void m_7379_() {
-        super.m_7379_();
     }
 
     @Override
@@ -100,19 +91,15 @@ public class SGAmemodeScreen extends AbstractContainerScreen<SGAmemodeMenu> {
         guistate.put("button:button_survival", button_survival);
         this.m_142416_(button_survival);
         button_creative = Button.m_253074_(Component.m_237115_("gui.kingdom_mod.sg_amemode.button_creative"), e -> {
-            if (true) {
-                // Ids 1 and 2 must match the ids SGAmemodeButtonMessage handles.
-                KingdomModMod.PACKET_HANDLER.sendToServer(new SGAmemodeButtonMessage(1, x, y, z));
-                SGAmemodeButtonMessage.handleButtonAction(entity, 1, x, y, z);
-            }
+            // Ids 1 and 2 must match the ids SGAmemodeButtonMessage handles.
+            KingdomModMod.PACKET_HANDLER.sendToServer(new SGAmemodeButtonMessage(1, x, y, z));
+            SGAmemodeButtonMessage.handleButtonAction(entity, 1, x, y, z);
         }).m_252987_(this.f_97735_ + 98, this.f_97736_ + 42, 67, 20).m_253136_();
         guistate.put("button:button_creative", button_creative);
         this.m_142416_(button_creative);
         button_spectator = Button.m_253074_(Component.m_237115_("gui.kingdom_mod.sg_amemode.button_spectator"), e -> {
-            if (true) {
-                KingdomModMod.PACKET_HANDLER.sendToServer(new SGAmemodeButtonMessage(2, x, y, z));
-                SGAmemodeButtonMessage.handleButtonAction(entity, 2, x, y, z);
-            }
+            KingdomModMod.PACKET_HANDLER.sendToServer(new SGAmemodeButtonMessage(2, x, y, z));
+            SGAmemodeButtonMessage.handleButtonAction(entity, 2, x, y, z);
         }).m_252987_(this.f_97735_ + 48, this.f_97736_ + 93, 72, 20).m_253136_();
         guistate.put("button:button_spectator", button_spectator);
         this.m_142416_(button_spectator);
