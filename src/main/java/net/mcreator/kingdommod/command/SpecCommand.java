@@ -13,9 +13,9 @@ import net.minecraftforge.fml.common.Mod;
 public class SpecCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("backfromspec").requires(s -> s.m_6761_(2) || s.m_81373_() != null && s.m_81373_().m_5833_()).executes(arguments -> {
-			ServerLevel world = arguments.getSource().m_81372_();
-			Entity entity = arguments.getSource().m_81373_();
+		event.getDispatcher().register(Commands.m_82127_("backfromspec").requires(s -> s.m_6761_(2) || s.m_81373_() != null && s.m_81373_().m_5833_()).executes(context -> {
+			ServerLevel world = context.getSource().m_81372_();
+			Entity entity = context.getSource().m_81373_();
 			// Commands run from the console have no entity, so a fake player stands in
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);

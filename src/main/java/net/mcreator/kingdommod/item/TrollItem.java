@@ -23,12 +23,12 @@ public class TrollItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		if (entity instanceof ServerPlayer serverPlayer) {
 			BlockPos pos = entity.m_20183_();
 			NetworkHooks.openScreen(serverPlayer, new SimpleMenuProvider((id, inventory, player) -> new LeftandJoinMenu(id,
 					inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("LeftandJoin")), pos);
 		}
-		return ar;
+		return result;
 	}
 }

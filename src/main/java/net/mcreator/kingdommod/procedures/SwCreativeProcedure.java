@@ -6,7 +6,7 @@ import net.minecraft.world.level.GameType;
 
 public class SwCreativeProcedure {
 	public static void execute(Entity entity) {
-		if (entity instanceof ServerPlayer _player)
-			_player.m_143403_(GameType.CREATIVE);
+		if (entity instanceof ServerPlayer player)
+			player.m_143403_(GameType.CREATIVE);
 	}
 }

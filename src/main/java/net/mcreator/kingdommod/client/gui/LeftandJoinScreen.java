@@ -59,7 +59,7 @@ public class LeftandJoinScreen extends AbstractContainerScreen<LeftandJoinMenu> 
     }
 
     @Override
-    protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+    protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
         // The colour is reset to opaque white so leftover state does not tint the texture.
         // Blending is on only for the background draw and is switched off after it.
         RenderSystem.m_157429_(1, 1, 1, 1);
@@ -74,12 +74,12 @@ public class LeftandJoinScreen extends AbstractContainerScreen<LeftandJoinMenu> 
      * 256 is the GLFW escape key. It closes the container and returns true so super does not act
      * on it a second time.
      */
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         if (key == 256) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override

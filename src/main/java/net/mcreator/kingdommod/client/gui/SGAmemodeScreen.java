@@ -50,7 +50,7 @@ public class SGAmemodeScreen extends AbstractContainerScreen<SGAmemodeMenu> {
     }
 
     @Override
-    protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+    protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
         // The colour is reset to opaque white so earlier state does not tint the texture. Blending
         // is enabled only for the background draw.
         RenderSystem.m_157429_(1, 1, 1, 1);
@@ -65,12 +65,12 @@ public class SGAmemodeScreen extends AbstractContainerScreen<SGAmemodeMenu> {
      * 256 is the GLFW escape key. It closes the container and is consumed here; all other keys go
      * to super.
      */
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         if (key == 256) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override
